@@ -65,8 +65,8 @@ class BIN0 {
         scope2.registerNSPrefix("ns1",
                 "http://xmlns.oracle.com/pcbpel/adapter/file/LMS_DEV/OrgConnectorSFDCtoLMS/CheckForTempFile");
         scope2.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
-        scope2.registerNSPrefix("ns4", "http://www.northwindcorp.example/NorthwindDevelopment/FileUtilityService/v1/xsd");
-        scope2.registerNSPrefix("ns3", "http://www.northwindcorp.example/NorthwindApp/SFDCLogin/SFDCLogin_BPEL");
+        scope2.registerNSPrefix("ns4", "http://www.enterprise.example/EnterpriseDevelopment/FileUtilityService/v1/xsd");
+        scope2.registerNSPrefix("ns3", "http://www.enterprise.example/EnterpriseApp/SFDCLogin/SFDCLogin_BPEL");
         scope2.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
         scope2.registerNSPrefix("ns6", "http://schemas.xmlsoap.org/ws/2003/03/addressing");
         scope2.registerNSPrefix("ns5", "urn:partner.soap.sforce.com");
@@ -77,13 +77,13 @@ class BIN0 {
         scope2.registerNSPrefix("ns9",
                 "http://xmlns.oracle.com/SOAUtilityServices/FileToFTPMoveUtilitySerivce/FileToFTPMoveUtilitySerivce_BPEL");
         scope2.registerNSPrefix("ns12",
-                "http://www.northwindcorp.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+                "http://www.enterprise.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
         scope2.registerNSPrefix("ns11",
                 "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
         scope2.registerNSPrefix("ns10",
-                "http://www.northwindcorp.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
+                "http://www.enterprise.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
         scope2.registerNSPrefix("client",
-                "http://www.northwindcorp.example/LMS_DEV/OrgConnectorSFDCtoLMS/OrgConnectorSFDCtoLMS");
+                "http://www.enterprise.example/LMS_DEV/OrgConnectorSFDCtoLMS/OrgConnectorSFDCtoLMS");
         scope2.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
         scope2.registerNSPrefix("oraext", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.ExtFunc");
         scope2.registerNSPrefix("bpm", "http://xmlns.oracle.com/bpmn20/extensions");
@@ -136,8 +136,8 @@ class BIN0 {
         bpRcv0.setPartnerLinkName("orgconnectorsfdctolms_client");
         bpRcv0.setOperationName("process");
         bpRcv0.setVariableName("inputVariable");
-        bpRcv0.setInputMessageType(C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_0);
-        bpRcv0.setPortType(C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_4);
+        bpRcv0.setInputMessageType(WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_REQUEST_MESSAGE_QNAME);
+        bpRcv0.setPortType(WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_QNAME);
         bpRcv0.setMyRole("OrgConnectorSFDCtoLMSProvider");
         bpRcv0.setIsVariableReadOnly(true);
         // The four copies run in list order, and later copies rely on earlier ones. SetTitle is
@@ -270,9 +270,9 @@ class BIN0 {
         bpInv8.setPartnerLinkName("CheckForTempFile");
         bpInv8.setOperationName("FileListing");
         bpInv8.setInputVariableName("InvExistFileCheck_IV");
-        bpInv8.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_6);
+        bpInv8.setInputMessageType(WsdlConstants.EMPTY_MSG_QNAME);
         bpInv8.setOutputVariableName("InvExistFileCheck_OV");
-        bpInv8.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_a);
+        bpInv8.setOutputMessageType(WsdlConstants.FILE_LISTING_MSG_QNAME);
         final BPELSwitchBlock bpSwt9 = new BPELSwitchBlock();
         bpSwt9.setId("BpSwt0");
         bpSwt9.setParentBlockId("BpSeq1");
@@ -444,9 +444,9 @@ class BIN0 {
         bpInv26.setPartnerLinkName("FileUtilityService");
         bpInv26.setOperationName("Move");
         bpInv26.setInputVariableName("InvFileUtilityService_Move_IV");
-        bpInv26.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_c);
+        bpInv26.setInputMessageType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE_QNAME);
         bpInv26.setOutputVariableName("InvFileUtilityService_Move_OV");
-        bpInv26.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_g);
+        bpInv26.setOutputMessageType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME);
         // Otherwise branch: no file exists, so nothing needs archiving and control simply returns
         // to the switch.
         final BPEL1EmptyNode bpEmp27 = new BPEL1EmptyNode();
@@ -471,9 +471,9 @@ class BIN0 {
         bpInv28.setPartnerLinkName("SFDCLogin");
         bpInv28.setOperationName("process");
         bpInv28.setInputVariableName("InvSFDCLogin_IV");
-        bpInv28.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_i);
+        bpInv28.setInputMessageType(WsdlConstants.SFDC_LOGIN_BPEL_REQUEST_MESSAGE_QNAME);
         bpInv28.setOutputVariableName("InvSFDCLogin_OV");
-        bpInv28.setOutputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_m);
+        bpInv28.setOutputMessageType(WsdlConstants.SFDC_LOGIN_BPEL_RESPONSE_MESSAGE_QNAME);
         final BPEL1AssignNode bpAss29 = new BPEL1AssignNode();
         bpAss29.setId("BpAss3");
         bpAss29.setParentBlockId("BpSeq1");
@@ -657,9 +657,9 @@ class BIN0 {
         // Header carries the session id set in AssignSessionID.
         bpInv47.setInputHeaderVariableNames(new String[] {"Header"});
         bpInv47.setInputVariableName("InvSFDCService_query_IV");
-        bpInv47.setInputMessageType(C0.Q__urn_partner_soap_sforce_com_queryRequest_o);
+        bpInv47.setInputMessageType(WsdlConstants.QUERY_REQUEST_QNAME);
         bpInv47.setOutputVariableName("InvSFDCService_query_OV");
-        bpInv47.setOutputMessageType(C0.Q__urn_partner_soap_sforce_com_queryResponse_s);
+        bpInv47.setOutputMessageType(WsdlConstants.QUERY_RESPONSE_QNAME);
         final BPEL1AssignNode bpAss48 = new BPEL1AssignNode();
         bpAss48.setId("BpAss6");
         bpAss48.setParentBlockId("BpSeq1");
@@ -770,7 +770,7 @@ class BIN0 {
         bpInv59.setPartnerLinkName("WriteOrgConSFDCToLMSFile");
         bpInv59.setOperationName("Write");
         bpInv59.setInputVariableName("InvWriteSFDCToLMSFile_IV");
-        bpInv59.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Write_u);
+        bpInv59.setInputMessageType(WsdlConstants.WRITE_MSG_QNAME);
         // The file name comes from the FileName variable through the jca.file.FileName header.
         // This is the same name the archive step used as its source.
         Map tmpHashMap8 = new HashMap(1);
@@ -840,10 +840,10 @@ class BIN0 {
         final CXFrom cxfrom67 = new CXFrom();
         cxfrom67.setLineNumber(366);
         cxfrom67.setLocation("AEMAAAAA");
-        // Number of extra page rounds. For example, Size 4500 gives floor(2.25) = 2 and Size 4000
-        // gives 2. With Counter starting at 1 and the loop test Counter <= QueryMore, the loop
-        // body runs QueryMore times.
-        cxfrom67.setExpression("floor($Size div 2000)");
+        // Number of further pages after the first. For example, Size 4500 gives ceiling(2.25) - 1 = 2
+        // and Size 4000 gives ceiling(2) - 1 = 1. With Counter starting at 1 and the loop test
+        // Counter <= QueryMore, the loop body runs QueryMore times.
+        cxfrom67.setExpression("ceiling($Size div 2000) - 1");
         cxfrom67.setExpressionLanguageURI("xpath");
         cxfrom67.setParentContext(bpAss65);
         cxAffO66.setFrom(cxfrom67);

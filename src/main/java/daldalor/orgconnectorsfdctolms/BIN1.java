@@ -59,11 +59,11 @@ class BIN1 {
     // point.
     bpel_BPEL1InvokeNode4.setInputHeaderVariableNames(new String[] {"Header"});
     bpel_BPEL1InvokeNode4.setInputVariableName("InvQueryMoreSFDCService_IV");
-    // The message types come from C0 constants and have to match the partner link's WSDL. Here the
+    // The message types come from WsdlConstants and have to match the partner link's WSDL. Here the
     // request type and the response type are two separate constants.
-    bpel_BPEL1InvokeNode4.setInputMessageType(C0.Q__urn_partner_soap_sforce_com_queryMoreRequest_y);
+    bpel_BPEL1InvokeNode4.setInputMessageType(WsdlConstants.QUERY_MORE_REQUEST_QNAME);
     bpel_BPEL1InvokeNode4.setOutputVariableName("InvQueryMoreSFDCService_OV");
-    bpel_BPEL1InvokeNode4.setOutputMessageType(C0.Q__urn_partner_soap_sforce_com_queryMoreResponse_10);
+    bpel_BPEL1InvokeNode4.setOutputMessageType(WsdlConstants.QUERY_MORE_RESPONSE_QNAME);
     
     BPEL1AssignNode bpel_BPEL1AssignNode4 = new BPEL1AssignNode();
     bpel_BPEL1AssignNode4.setId("BpAss11");
@@ -124,7 +124,7 @@ class BIN1 {
     bpel_BPEL1InvokeNode5.setPartnerLinkName("WriteOrgConSFDCToLMSFile");
     bpel_BPEL1InvokeNode5.setOperationName("Write");
     bpel_BPEL1InvokeNode5.setInputVariableName("InvQueryMoreWriteSFDCToLMSFile_IV");
-    bpel_BPEL1InvokeNode5.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Write_u);
+    bpel_BPEL1InvokeNode5.setInputMessageType(WsdlConstants.WRITE_MSG_QNAME);
     // The HashMap has capacity 1 because the invoke carries one outgoing property.
     java.util.Map mapBPEL_BPEL1InvokeNode5_outgoingProperties = new HashMap(1);
     CXFrom bpelpojo_cxfrom25 = new CXFrom();
@@ -392,9 +392,9 @@ class BIN1 {
     bpel_BPEL1InvokeNode6.setPartnerLinkName("FileToFTPMoveUtilitySerivce");
     bpel_BPEL1InvokeNode6.setOperationName("process");
     bpel_BPEL1InvokeNode6.setInputVariableName("InvFileToFTPMoveUtilitySerivce_IV");
-    bpel_BPEL1InvokeNode6.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_12);
+    bpel_BPEL1InvokeNode6.setInputMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME_QNAME);
     bpel_BPEL1InvokeNode6.setOutputVariableName("InvFileToFTPMoveUtilitySerivce_OV");
-    bpel_BPEL1InvokeNode6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_16);
+    bpel_BPEL1InvokeNode6.setOutputMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_RESPONSE_MESSAGE_QNAME);
     // BPELCatchAllBlock definition: 'BpCAl0' 
     BPELCatchAllBlock bpel_BPELCatchAllBlock1 = new BPELCatchAllBlock();
     bpel_BPELCatchAllBlock1.setId("BpCAl0");
@@ -875,7 +875,7 @@ class BIN1 {
     bpel_BPEL1InvokeNode7.setPartnerLinkName("CommonSFDCErrorLogService");
     bpel_BPEL1InvokeNode7.setOperationName("execute");
     bpel_BPEL1InvokeNode7.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-    bpel_BPEL1InvokeNode7.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_18);
+    bpel_BPEL1InvokeNode7.setInputMessageType(WsdlConstants.REQUEST_MESSAGE_QNAME);
     // Terminate ends the whole process instance, so the catch-all never hands control back through
     // its exit token BpPrc0 in a way that resumes normal flow.
     BPEL1TerminateNode bpel_BPEL1TerminateNode1 = new BPEL1TerminateNode();

@@ -28,7 +28,7 @@ public final class BPEL_BIN extends BPEL1Process
    */
   private static InitiationInfo[] initiationInfos =
     new InitiationInfo [] {
-      new InitiationInfo ("process", "orgconnectorsfdctolms_client", C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_4, C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_4)
+      new InitiationInfo ("process", "orgconnectorsfdctolms_client", WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_QNAME, WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_QNAME)
     };
 
 

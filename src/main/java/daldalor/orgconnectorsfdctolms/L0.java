@@ -26,54 +26,54 @@ final class L0 {
         // holds the same object, so the setters that follow still take effect.
         scope.declareAndSet("orgconnectorsfdctolms_client",link);
         link.setName("orgconnectorsfdctolms_client");
-        link.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_4);
+        link.setPartnerLinkType(WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_QNAME);
         link.getMyRole().setName("OrgConnectorSFDCtoLMSProvider");
         // On the client link, the partner link type and the port type use the same qualified name.
-        link.getMyRole().setPortType(C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_4);
+        link.getMyRole().setPortType(WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("CheckForTempFile",link);
         link.setName("CheckForTempFile");
-        link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_1c);
+        link.setPartnerLinkType(WsdlConstants.FILE_LISTING_PLT_QNAME);
         link.getPartnerRole().setName("FileListing_role");
-        link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_1e);
+        link.getPartnerRole().setPortType(WsdlConstants.FILE_LISTING_PTT_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("FileUtilityService",link);
         link.setName("FileUtilityService");
-        link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_1h);
+        link.setPartnerLinkType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_QNAME);
         link.getPartnerRole().setName("FileUtilityService_BPELProvider");
-        link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_1h);
+        link.getPartnerRole().setPortType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("SFDCLogin",link);
         link.setName("SFDCLogin");
-        link.setPartnerLinkType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_1j);
+        link.setPartnerLinkType(WsdlConstants.SFDC_LOGIN_BPEL_QNAME);
         link.getPartnerRole().setName("SFDCLogin_BPELProvider");
-        link.getPartnerRole().setPortType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_1j);
+        link.getPartnerRole().setPortType(WsdlConstants.SFDC_LOGIN_BPEL_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("SFDCService",link);
         link.setName("SFDCService");
-        link.setPartnerLinkType(C0.Q__urn_partner_soap_sforce_com_SFDCService_1l);
+        link.setPartnerLinkType(WsdlConstants.SFDC_SERVICE_QNAME);
         link.getPartnerRole().setName("Soap");
         // The role name "Soap" and its port type must match the service's published binding; a
         // mismatch leaves the invocation without an operation to call.
-        link.getPartnerRole().setPortType(C0.Q__urn_partner_soap_sforce_com_Soap_1n);
+        link.getPartnerRole().setPortType(WsdlConstants.SOAP_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("WriteOrgConSFDCToLMSFile",link);
         link.setName("WriteOrgConSFDCToLMSFile");
-        link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Write_1p);
+        link.setPartnerLinkType(WsdlConstants.WRITE_PLT_QNAME);
         link.getPartnerRole().setName("Write_role");
-        link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Write_1r);
+        link.getPartnerRole().setPortType(WsdlConstants.WRITE_PTT_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("FileToFTPMoveUtilitySerivce",link);
         link.setName("FileToFTPMoveUtilitySerivce");
-        link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_1t);
+        link.setPartnerLinkType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_QNAME);
         link.getPartnerRole().setName("FileToFTPMoveUtilitySerivce_BPELProvider");
-        link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_1t);
+        link.getPartnerRole().setPortType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_QNAME);
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         scope.declareAndSet("CommonSFDCErrorLogService",link);
         link.setName("CommonSFDCErrorLogService");
-        link.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1v);
+        link.setPartnerLinkType(WsdlConstants.COMMON_SFDC_ERROR_LOG_SERVICE_QNAME);
         link.getPartnerRole().setName("execute_ptt");
-        link.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1x);
+        link.getPartnerRole().setPortType(WsdlConstants.EXECUTE_PTT_QNAME);
     }
     /**
      * Declares every process variable and gives each one an empty starting value. A variable name
@@ -84,13 +84,13 @@ final class L0 {
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("inputVariable",messageVariable);
         messageVariable.setName("inputVariable");
-        messageVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_0);
+        messageVariable.setMessageType(WsdlConstants.ORG_CONNECTOR_SFDC_TO_LMS_REQUEST_MESSAGE_QNAME);
         // The parts list is sized to the single part that follows.
         messageVariable.setParts(new ArrayList(1));
         com.collaxa.cube.engine.types.bpel.CXPart part;
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_LMS_DEV_OrgConnectorSFDCtoLMS_OrgConnectorSFDCtoLMS_1z);
+        part.setElement(WsdlConstants.PROCESS_QNAME);
         messageVariable.getParts().add(part);
         // Each message part is seeded with an empty root element in the part's own namespace. This
         // lets later copies address child nodes by path instead of building the root element
@@ -100,7 +100,7 @@ final class L0 {
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("SetTitle",typeVariable);
         typeVariable.setName("SetTitle");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_21);
+        typeVariable.setType(WsdlConstants.STRING_QNAME);
         // Type variables start with an empty, namespace-less placeholder element "t" rather than
         // null, so an assign or XPath read that runs before the variable is written finds an empty
         // node and does not fault on an uninitialized variable. SetTitle, FileName, Size,
@@ -109,54 +109,54 @@ final class L0 {
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("FileName",typeVariable);
         typeVariable.setName("FileName");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_21);
+        typeVariable.setType(WsdlConstants.STRING_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvExistFileCheck_IV",messageVariable);
         messageVariable.setName("InvExistFileCheck_IV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_6);
+        messageVariable.setMessageType(WsdlConstants.EMPTY_MSG_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("Empty");
-        part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_25);
+        part.setElement(WsdlConstants.EMPTY_QNAME);
         messageVariable.getParts().add(part);
         // The file-listing request carries a single empty element as its part.
         messageVariable.put("Empty",proc.getCachedDOMElement("<empty xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/file/LMS_DEV/OrgConnectorSFDCtoLMS/CheckForTempFile\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvExistFileCheck_OV",messageVariable);
         messageVariable.setName("InvExistFileCheck_OV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_a);
+        messageVariable.setMessageType(WsdlConstants.FILE_LISTING_MSG_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("filelist");
-        part.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Check_28);
+        part.setElement(WsdlConstants.FILELIST_QNAME);
         messageVariable.getParts().add(part);
         // The listing reply starts as an empty filelist root, which the adapter reply replaces.
         messageVariable.put("filelist",proc.getCachedDOMElement("<filelist xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/file/LMS_DEV/OrgConnectorSFDCtoLMS/CheckForTempFile\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvSFDCLogin_IV",messageVariable);
         messageVariable.setName("InvSFDCLogin_IV");
-        messageVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_i);
+        messageVariable.setMessageType(WsdlConstants.SFDC_LOGIN_BPEL_REQUEST_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginReq_2a);
+        part.setElement(WsdlConstants.SFDC_LOGIN_REQ_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("payload",proc.getCachedDOMElement("<SFDCLoginReq xmlns=\"http://www.enterprise.example/EnterpriseApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvSFDCLogin_OV",messageVariable);
         messageVariable.setName("InvSFDCLogin_OV");
-        messageVariable.setMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLogin_BPEL_m);
+        messageVariable.setMessageType(WsdlConstants.SFDC_LOGIN_BPEL_RESPONSE_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerApp_SFDCLogin_SFDCLogin_BPEL_SFDCLoginResp_2c);
+        part.setElement(WsdlConstants.SFDC_LOGIN_RESP_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("payload",proc.getCachedDOMElement("<SFDCLoginResp xmlns=\"http://www.enterprise.example/EnterpriseApp/SFDCLogin/SFDCLogin_BPEL\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("Header",messageVariable);
         messageVariable.setName("Header");
-        messageVariable.setMessageType(C0.Q__urn_partner_soap_sforce_com_Header_2e);
+        messageVariable.setMessageType(WsdlConstants.HEADER_QNAME);
         // The Header message declares sixteen parts, and the list is sized to match. Parts are
         // added in declaration order, but the seeding puts below come in a different order because
         // each put is keyed by part name. A header part added here without a matching put starts
@@ -164,67 +164,67 @@ final class L0 {
         messageVariable.setParts(new ArrayList(16));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("LoginScopeHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_LoginScopeHeader_2g);
+        part.setElement(WsdlConstants.LOGIN_SCOPE_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("SessionHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_SessionHeader_2i);
+        part.setElement(WsdlConstants.SESSION_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("CallOptions");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_CallOptions_2k);
+        part.setElement(WsdlConstants.CALL_OPTIONS_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("QueryOptions");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_QueryOptions_2m);
+        part.setElement(WsdlConstants.QUERY_OPTIONS_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("AssignmentRuleHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_AssignmentRuleHeader_2o);
+        part.setElement(WsdlConstants.ASSIGNMENT_RULE_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("AllowFieldTruncationHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_AllowFieldTruncationHeader_2q);
+        part.setElement(WsdlConstants.ALLOW_FIELD_TRUNCATION_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("AllOrNoneHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_AllOrNoneHeader_2s);
+        part.setElement(WsdlConstants.ALL_OR_NONE_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("DisableFeedTrackingHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_DisableFeedTrackingHeader_2u);
+        part.setElement(WsdlConstants.DISABLE_FEED_TRACKING_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("StreamingEnabledHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_StreamingEnabledHeader_2w);
+        part.setElement(WsdlConstants.STREAMING_ENABLED_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("MruHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_MruHeader_2y);
+        part.setElement(WsdlConstants.MRU_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("EmailHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_EmailHeader_30);
+        part.setElement(WsdlConstants.EMAIL_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("UserTerritoryDeleteHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_UserTerritoryDeleteHeader_32);
+        part.setElement(WsdlConstants.USER_TERRITORY_DELETE_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("DebuggingHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_DebuggingHeader_34);
+        part.setElement(WsdlConstants.DEBUGGING_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("PackageVersionHeader");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_PackageVersionHeader_36);
+        part.setElement(WsdlConstants.PACKAGE_VERSION_HEADER_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("DebuggingInfo");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_DebuggingInfo_38);
+        part.setElement(WsdlConstants.DEBUGGING_INFO_QNAME);
         messageVariable.getParts().add(part);
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("LocaleOptions");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_LocaleOptions_3a);
+        part.setElement(WsdlConstants.LOCALE_OPTIONS_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("LocaleOptions",proc.getCachedDOMElement("<LocaleOptions xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"));
         messageVariable.put("EmailHeader",proc.getCachedDOMElement("<EmailHeader xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"));
@@ -250,18 +250,18 @@ final class L0 {
         elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
         scope.declareAndSet("partnerReference",elementVariable);
         elementVariable.setName("partnerReference");
-        elementVariable.setElement(C0.Q__http_schemas_xmlsoap_org_ws_2003_03_addressing_EndpointReference_3c);
+        elementVariable.setElement(WsdlConstants.ENDPOINT_REFERENCE_QNAME);
         // partnerReference is an element variable seeded with an empty endpoint Address, so an
         // address can be copied into it before it is used to redirect a partner link.
         elementVariable.setValue(proc.getCachedDOMElement("<EndpointReference xmlns=\"http://schemas.xmlsoap.org/ws/2003/03/addressing\">\r\n   <Address/>\r\n</EndpointReference>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvSFDCService_query_IV",messageVariable);
         messageVariable.setName("InvSFDCService_query_IV");
-        messageVariable.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryRequest_o);
+        messageVariable.setMessageType(WsdlConstants.QUERY_REQUEST_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_query_3g);
+        part.setElement(WsdlConstants.QUERY_QNAME);
         messageVariable.getParts().add(part);
         // The query request is seeded with an empty queryString. The queryMore request further
         // down is seeded the same way with an empty queryLocator, which a later copy fills from
@@ -270,44 +270,44 @@ final class L0 {
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvSFDCService_query_OV",messageVariable);
         messageVariable.setName("InvSFDCService_query_OV");
-        messageVariable.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryResponse_s);
+        messageVariable.setMessageType(WsdlConstants.QUERY_RESPONSE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("parameters");
         // For the query and queryMore replies, the part element uses the same qualified name as
         // the message type constant. Both are seeded as empty response roots, which the service
         // reply replaces.
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_queryResponse_s);
+        part.setElement(WsdlConstants.QUERY_RESPONSE_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("parameters",proc.getCachedDOMElement("<queryResponse xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"));
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("Size",typeVariable);
         typeVariable.setName("Size");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_21);
+        typeVariable.setType(WsdlConstants.STRING_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvWriteSFDCToLMSFile_IV",messageVariable);
         messageVariable.setName("InvWriteSFDCToLMSFile_IV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Write_u);
+        messageVariable.setMessageType(WsdlConstants.WRITE_MSG_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("body");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_WriteOrgConSFDCToLMSFile_SFDCORGCONLMSFlatFile_3i);
+        part.setElement(WsdlConstants.SFDCORGCONLMSFLATFILE_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("body",proc.getCachedDOMElement("<SFDCORGCONLMSFlatFile xmlns=\"http://www.enterprise.example/WriteOrgConSFDCToLMSFile\"/>\r\n"));
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("QueryLocator",typeVariable);
         typeVariable.setName("QueryLocator");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_21);
+        typeVariable.setType(WsdlConstants.STRING_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvFileToFTPMoveUtilitySerivce_IV",messageVariable);
         messageVariable.setName("InvFileToFTPMoveUtilitySerivce_IV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_12);
+        messageVariable.setMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_FileToFTPMoveUtilityService_xsd__3m);
+        part.setElement(WsdlConstants.INPUT_FILE_TO_FTP_MOVE_UTILITY_QNAME);
         messageVariable.getParts().add(part);
         // The FTP move request is seeded with all five child elements, SourceFileName,
         // SourceDirectory, FileToken, TargetFileName and Action, so each one can be set by a
@@ -317,21 +317,21 @@ final class L0 {
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvFileToFTPMoveUtilitySerivce_OV",messageVariable);
         messageVariable.setName("InvFileToFTPMoveUtilitySerivce_OV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileToFTPMoveUtilitySerivce_FileToFT_16);
+        messageVariable.setMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_RESPONSE_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_FileToFTPMoveUtilityService_xsd__3p);
+        part.setElement(WsdlConstants.OUTPUT_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("payload",proc.getCachedDOMElement("<output xmlns=\"http://www.enterprise.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvCommonSFDCErrorLogService_IV",messageVariable);
         messageVariable.setName("InvCommonSFDCErrorLogService_IV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_18);
+        messageVariable.setMessageType(WsdlConstants.REQUEST_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("request");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_3r);
+        part.setElement(WsdlConstants.COMMON_SFDC_ERROR_LOG_QNAME);
         messageVariable.getParts().add(part);
         // The error-log request is seeded with its full tree, including the nested Fault block, so
         // every field can be filled by path. Fields left empty are sent as empty elements rather
@@ -342,16 +342,16 @@ final class L0 {
         typeVariable.setName("dateTime");
         // dateTime is typed as an XML Schema dateTime, but it starts with the same empty
         // placeholder as the string variables.
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_dateTime_3v);
+        typeVariable.setType(WsdlConstants.DATE_TIME_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvFileUtilityService_Move_IV",messageVariable);
         messageVariable.setName("InvFileUtilityService_Move_IV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_c);
+        messageVariable.setMessageType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileU_3x);
+        part.setElement(WsdlConstants.FILE_UTILITY_REQ_QNAME);
         messageVariable.getParts().add(part);
         // The move request carries its four source and target directory and file elements up
         // front. The delete request below is seeded as a bare root with no children, so any child
@@ -360,21 +360,21 @@ final class L0 {
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvFileUtilityService_Move_OV",messageVariable);
         messageVariable.setName("InvFileUtilityService_Move_OV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_g);
+        messageVariable.setMessageType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileU_40);
+        part.setElement(WsdlConstants.FILE_UTILITY_RESP_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("payload",proc.getCachedDOMElement("<FileUtilityResp xmlns=\"http://www.enterprise.example/EnterpriseDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvFileUtilityService_Delete_IV",messageVariable);
         messageVariable.setName("InvFileUtilityService_Delete_IV");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_42);
+        messageVariable.setMessageType(WsdlConstants.FILE_DELETE_SERVICE_BPEL_REQUEST_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileD_44);
+        part.setElement(WsdlConstants.FILE_DELETE_REQ_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("payload",proc.getCachedDOMElement("<FileDeleteReq xmlns=\"http://www.enterprise.example/EnterpriseDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
@@ -382,48 +382,48 @@ final class L0 {
         messageVariable.setName("InvFileUtilityService_Delete_OV");
         // The delete reply uses the same message type and element as the move reply. Both are
         // seeded with the same empty FileUtilityResp root.
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_g);
+        messageVariable.setMessageType(WsdlConstants.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileU_40);
+        part.setElement(WsdlConstants.FILE_UTILITY_RESP_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("payload",proc.getCachedDOMElement("<FileUtilityResp xmlns=\"http://www.enterprise.example/EnterpriseDevelopment/FileUtilityService/v1/xsd\"/>\r\n"));
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("QueryMore",typeVariable);
         typeVariable.setName("QueryMore");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_21);
+        typeVariable.setType(WsdlConstants.STRING_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("Counter",typeVariable);
         typeVariable.setName("Counter");
         // Counter is the only variable typed as int. It still starts as an empty "t" element, so
         // arithmetic on it before the first assignment would work on an empty value, not on zero.
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_46);
+        typeVariable.setType(WsdlConstants.INT_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("LastLoop",typeVariable);
         typeVariable.setName("LastLoop");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_21);
+        typeVariable.setType(WsdlConstants.STRING_QNAME);
         typeVariable.setValue(proc.getCachedDOMElement("<t xmlns=\"\"/>"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvQueryMoreSFDCService_IV",messageVariable);
         messageVariable.setName("InvQueryMoreSFDCService_IV");
-        messageVariable.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryMoreRequest_y);
+        messageVariable.setMessageType(WsdlConstants.QUERY_MORE_REQUEST_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_queryMore_48);
+        part.setElement(WsdlConstants.QUERY_MORE_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("parameters",proc.getCachedDOMElement("<queryMore xmlns=\"urn:partner.soap.sforce.com\">\r\n   <queryLocator/>\r\n</queryMore>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvQueryMoreSFDCService_OV",messageVariable);
         messageVariable.setName("InvQueryMoreSFDCService_OV");
-        messageVariable.setMessageType(C0.Q__urn_partner_soap_sforce_com_queryMoreResponse_10);
+        messageVariable.setMessageType(WsdlConstants.QUERY_MORE_RESPONSE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__urn_partner_soap_sforce_com_queryMoreResponse_10);
+        part.setElement(WsdlConstants.QUERY_MORE_RESPONSE_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("parameters",proc.getCachedDOMElement("<queryMoreResponse xmlns=\"urn:partner.soap.sforce.com\"/>\r\n"));
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
@@ -433,11 +433,11 @@ final class L0 {
         // request, so both file writes produce the same flat-file shape through the same adapter
         // link. Keeping these as separate variables means the second write does not overwrite the
         // first one's payload.
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_LMS_DEV_OrgConnectorSFDCtoLMS_Write_u);
+        messageVariable.setMessageType(WsdlConstants.WRITE_MSG_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("body");
-        part.setElement(C0.Q__http_www_sunpowercorp_com_WriteOrgConSFDCToLMSFile_SFDCORGCONLMSFlatFile_3i);
+        part.setElement(WsdlConstants.SFDCORGCONLMSFLATFILE_QNAME);
         messageVariable.getParts().add(part);
         messageVariable.put("body",proc.getCachedDOMElement("<SFDCORGCONLMSFlatFile xmlns=\"http://www.enterprise.example/WriteOrgConSFDCToLMSFile\"/>\r\n"));
     }

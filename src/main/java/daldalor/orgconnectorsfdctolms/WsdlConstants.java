@@ -113,11 +113,11 @@ public final class WsdlConstants {
     
     
     //Namespaces
-    public static final String NAMESPACE_ORG_CONNECTOR_SFDC_TO_LMS = "http://www.company.example/LMS_DEV/OrgConnectorSFDCtoLMS/OrgConnectorSFDCtoLMS";
-    public static final String NAMESPACE_WRITE_ORG_CON_SFDC_TO_LMS_FILE = "http://www.company.example/WriteOrgConSFDCToLMSFile";
+    public static final String NAMESPACE_ORG_CONNECTOR_SFDC_TO_LMS = "http://www.enterprise.example/LMS_DEV/OrgConnectorSFDCtoLMS/OrgConnectorSFDCtoLMS";
+    public static final String NAMESPACE_WRITE_ORG_CON_SFDC_TO_LMS_FILE = "http://www.enterprise.example/WriteOrgConSFDCToLMSFile";
     public static final String NAMESPACE_ADAPTER_WRITE_FILE = "http://xmlns.oracle.com/pcbpel/adapter/file/LMS_DEV/OrgConnectorSFDCtoLMS/WriteOrgConSFDCToLMSFile";
-    public static final String NAMESPACE_SFDC_LOGIN_BPEL = "http://www.company.example/CorpApp/SFDCLogin/SFDCLogin_BPEL";
-    public static final String NAMESPACE_FILE_UTILITY_SERVICE_XSD = "http://www.company.example/CorpDevelopment/FileUtilityService/v1/xsd";
+    public static final String NAMESPACE_SFDC_LOGIN_BPEL = "http://www.enterprise.example/EnterpriseApp/SFDCLogin/SFDCLogin_BPEL";
+    public static final String NAMESPACE_FILE_UTILITY_SERVICE_XSD = "http://www.enterprise.example/EnterpriseDevelopment/FileUtilityService/v1/xsd";
     public static final String NAMESPACE_FILE_UTILITY_SERVICE_BPEL = "http://xmlns.oracle.com/SOAUtilityServices/FileUtilityService/FileUtilityService_BPEL";
     public static final String NAMESPACE_FILE_LISTING_CHECK = "http://xmlns.oracle.com/pcbpel/adapter/file/LMS_DEV/OrgConnectorSFDCtoLMS/CheckForTempFile";
     /**
@@ -125,14 +125,14 @@ public final class WsdlConstants {
      */
     public static final String NAMESPACE_PARTNER = "urn:partner.soap.sforce.com";
     public static final String NAMESPACE_WS_ADDRESSING = "http://schemas.xmlsoap.org/ws/2003/03/addressing";
-    public static final String NAMESPACE_COMMON_SFDC_ERROR_LOG_SERVICE = "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
+    public static final String NAMESPACE_COMMON_SFDC_ERROR_LOG_SERVICE = "http://www.enterprise.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL";
     public static final String NAMESPACE_CALL_COMM_SFDC_ERR_MEDIATOR = "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator";
     /**
      * Standard XML Schema namespace. It is paired with the xsd prefix for the int, string and
      * dateTime types.
      */
     public static final String NAMESPACE_XML_SCHEMA = "http://www.w3.org/2001/XMLSchema";
-    public static final String NAMESPACE_FILE_TO_FTP_MOVE_UTILITY_XSD = "http://www.company.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1";
+    public static final String NAMESPACE_FILE_TO_FTP_MOVE_UTILITY_XSD = "http://www.enterprise.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1";
     public static final String NAMESPACE_FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL = "http://xmlns.oracle.com/SOAUtilityServices/FileToFTPMoveUtilitySerivce/FileToFTPMoveUtilitySerivce_BPEL";
     
      /**
