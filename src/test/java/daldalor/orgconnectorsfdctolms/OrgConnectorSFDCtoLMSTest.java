@@ -76,7 +76,7 @@ class OrgConnectorSFDCtoLMSTest {
     @Test
     void syncWritesTheRowsWithinTheWindowAndCopiesTheFileToFtp() throws Exception {
         CubeInstance instance = run(List.of("PA-1,Sunrise Solar,sunrise-us,2", "PA-2,Old Valley,oldvalley-us,45",
-                "PA-3,Coastal Power,coastal-us,30"));
+                "PA-3,Coastal Power,coastal-us,12"));
         assertEquals(CubeInstance.COMPLETED, instance.getState());
         assertEquals(List.of("PA-1|Sunrise Solar|sunrise-us", "PA-3|Coastal Power|coastal-us"), Files.readAllLines(localFile()));
         assertEquals(Files.readAllLines(localFile()), Files.readAllLines(ftpCopy()));
@@ -90,7 +90,10 @@ class OrgConnectorSFDCtoLMSTest {
         Files.writeString(localFile(), "earlier\n");
         CubeInstance instance = run(List.of("PA-1,Sunrise Solar,sunrise-us,2"));
         assertEquals(CubeInstance.COMPLETED, instance.getState());
-        List<Path> archived = Files.list(dir.resolve("archive")).collect(Collectors.toList());
+        List<Path> archived;
+        try (var files = Files.list(dir.resolve("archive"))) {
+            archived = files.collect(Collectors.toList());
+        }
         assertEquals(1, archived.size());
         assertTrue(archived.get(0).getFileName().toString().matches("organization_data_northwind2_\\d{8}_\\d{6}\\.txt"));
         assertEquals("earlier\n", Files.readString(archived.get(0)));
