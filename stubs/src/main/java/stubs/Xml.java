@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the partner stand-ins share to read requests and build replies (DOM).
+ * Part of the partner stand-ins: what they share to read requests and build replies (DOM).
  */
 final class Xml {
     private Xml() {
