@@ -76,18 +76,21 @@ class OrgConnectorSFDCtoLMSTest {
     @Test
     void syncWritesTheRowsWithinTheWindowAndCopiesTheFileToFtp() throws Exception {
         CubeInstance instance = run(List.of("PA-1,Sunrise Solar,sunrise-us,2", "PA-2,Old Valley,oldvalley-us,45",
-                "PA-3,Coastal Power,coastal-us,12"));
+                "PA-3,\"Coastal Power, Inc.\",coastal-us,12"));
         assertEquals(CubeInstance.COMPLETED, instance.getState());
-        assertEquals(List.of("PA-1|Sunrise Solar|sunrise-us", "PA-3|Coastal Power|coastal-us"), Files.readAllLines(localFile()));
+        assertEquals(List.of("PA-1|Sunrise Solar|sunrise-us", "PA-3|Coastal Power, Inc.|coastal-us"), Files.readAllLines(localFile()));
         assertEquals(Files.readAllLines(localFile()), Files.readAllLines(ftpCopy()));
         assertFalse(Files.exists(dir.resolve("archive")));
         assertTrue(errorLog().isEmpty());
     }
 
-    @Test
-    void archivesAnEarlierFileBeforeWritingTheNewOne() throws Exception {
-        Files.createDirectories(localFile().getParent());
-        Files.writeString(localFile(), "earlier\n");
+    @ParameterizedTest
+    @ValueSource(strings = {"organization_data_northwind2.txt", "organization_data[us].txt"})
+    void archivesAnEarlierFileBeforeWritingTheNewOne(String fileName) throws Exception {
+        preferences.setProperty("FileName", fileName);
+        Path localFile = dir.resolve("local").resolve(fileName);
+        Files.createDirectories(localFile.getParent());
+        Files.writeString(localFile, "earlier\n");
         CubeInstance instance = run(List.of("PA-1,Sunrise Solar,sunrise-us,2"));
         assertEquals(CubeInstance.COMPLETED, instance.getState());
         List<Path> archived;
@@ -97,7 +100,7 @@ class OrgConnectorSFDCtoLMSTest {
         assertEquals(1, archived.size());
         assertTrue(archived.get(0).getFileName().toString().matches("organization_data_northwind2_\\d{8}_\\d{6}\\.txt"));
         assertEquals("earlier\n", Files.readString(archived.get(0)));
-        assertEquals(List.of("PA-1|Sunrise Solar|sunrise-us"), Files.readAllLines(localFile()));
+        assertEquals(List.of("PA-1|Sunrise Solar|sunrise-us"), Files.readAllLines(localFile));
     }
 
     @ParameterizedTest

@@ -30,7 +30,7 @@ public final class CheckForTempFile implements IPartnerService {
             Map<String, String> properties, String endpointAddress) throws CubeException {
         Element list = Xml.root(NAMESPACE, "filelist");
         if (Files.isDirectory(folder)) {
-            try (DirectoryStream<Path> files = Files.newDirectoryStream(folder, fileName)) {
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(folder, file -> file.getFileName().toString().equals(fileName))) {
                 files.forEach(file -> Xml.add(list, "file", file.toString()));
             } catch (IOException e) {
                 throw new CubeException("remoteFault", e);

@@ -7,6 +7,7 @@ import org.w3c.dom.Element;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -20,10 +21,10 @@ import java.util.stream.Collectors;
 /**
  * Stand-in for the SFDC partner service behind partner link SFDCService (operations query and
  * queryMore), over account rows read from a CSV with a header line: AccountNumber, Name,
- * country_domain__c, days since last modified. It answers only a session its login opened, at the
- * serverUrl it issued. Of the SOQL it reads LAST_N_DAYS:n alone and keeps the rows modified within
- * n days; it replies in pages of 2000 AggregateResult records, with a query locator for the next
- * page, which queryMore takes once.
+ * country_domain__c, days since last modified; a field in double quotes may hold commas. It
+ * answers only a session its login opened, at the serverUrl it issued. Of the SOQL it reads
+ * LAST_N_DAYS:n alone and keeps the rows modified within n days; it replies in pages of 2000
+ * AggregateResult records, with a query locator for the next page, which queryMore takes once.
  */
 public final class SFDCService implements IPartnerService {
     static final String NAMESPACE = "urn:partner.soap.sforce.com";
@@ -43,7 +44,9 @@ public final class SFDCService implements IPartnerService {
 
     public SFDCService(Path csv) throws IOException {
         rows = Files.readAllLines(csv).stream().skip(1).filter(line -> !line.isBlank())
-                .map(line -> line.split(",", -1)).collect(Collectors.toList());
+                .map(line -> Arrays.stream(line.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", -1))
+                        .map(field -> field.matches("\".*\"") ? field.substring(1, field.length() - 1).replace("\"\"", "\"") : field)
+                        .toArray(String[]::new)).collect(Collectors.toList());
     }
 
     String openSession() {
