@@ -41,9 +41,8 @@ public final class BPEL_BIN extends BPEL1Process
   public void initRootScope (IScope scope, ICubeContext cubeContext)
     throws CubeException
   {
-    BPEL_BIN _process = this;
     L0.initPartnerLinks_2 (scope, cubeContext);
-    L0.initVariables_5 (scope, cubeContext, _process);
+    L0.initVariables_5 (scope, cubeContext, this);
     L0.initCorrelationSets_8 (scope, cubeContext);
 
     // Correlation aliases are registered in the root scope and filled by the property alias setup
