@@ -41,16 +41,16 @@ public final class BPEL_BIN extends BPEL1Process
   public void initRootScope (IScope scope, ICubeContext cubeContext)
     throws CubeException
   {
-    L0.initPartnerLinks_2 (scope, cubeContext);
-    L0.initVariables_5 (scope, cubeContext, this);
-    L0.initCorrelationSets_8 (scope, cubeContext);
+    L0.initPartnerLinks (scope, cubeContext);
+    L0.initVariables (scope, cubeContext, this);
+    L0.initCorrelationSets (scope, cubeContext);
 
     // Correlation aliases are registered in the root scope and filled by the property alias setup
     HashSet<String> aliasSet = new HashSet<String>();
-    // The alias set must be declared in the scope before initPropertyAliases_11 fills it, so the
+    // The alias set must be declared in the scope before initPropertyAliases fills it, so the
     // scope holds the same set the aliases are added to.
     scope.declareAndSet ("__correlationAliases", aliasSet);
-    L0.initPropertyAliases_11 (scope, cubeContext, aliasSet);
+    L0.initPropertyAliases (scope, cubeContext, aliasSet);
   }
 
 

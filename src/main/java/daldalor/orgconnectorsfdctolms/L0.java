@@ -19,7 +19,7 @@ final class L0 {
      * provider for its own client. All the other links fill partnerRole, since this process calls
      * them.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXPartnerLink link;
         link = new com.collaxa.cube.engine.types.bpel.CXPartnerLink();
         // The link is registered in the scope before its name, type and roles are set. The scope
@@ -79,7 +79,7 @@ final class L0 {
      * Declares every process variable and gives each one an empty starting value. A variable name
      * used by the process flow must be declared here, or lookups in the scope will not find it.
      */
-    static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess proc) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess proc) throws CubeException {
         com.collaxa.cube.engine.types.bpel.CXMessageVariable messageVariable;
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("inputVariable",messageVariable);
@@ -445,9 +445,9 @@ final class L0 {
      * No correlation sets are declared. Incoming messages reach this process without
      * property-based matching.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException{}
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException{}
     /**
      * No property aliases are registered, so the given set is left unchanged.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext context, Set aliases) throws CubeException{}
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set aliases) throws CubeException{}
 }
