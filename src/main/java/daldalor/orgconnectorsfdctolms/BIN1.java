@@ -392,7 +392,7 @@ class BIN1 {
     bpel_BPEL1InvokeNode6.setPartnerLinkName("FileToFTPMoveUtilitySerivce");
     bpel_BPEL1InvokeNode6.setOperationName("process");
     bpel_BPEL1InvokeNode6.setInputVariableName("InvFileToFTPMoveUtilitySerivce_IV");
-    bpel_BPEL1InvokeNode6.setInputMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME_QNAME);
+    bpel_BPEL1InvokeNode6.setInputMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_QNAME);
     bpel_BPEL1InvokeNode6.setOutputVariableName("InvFileToFTPMoveUtilitySerivce_OV");
     bpel_BPEL1InvokeNode6.setOutputMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_RESPONSE_MESSAGE_QNAME);
     // BPELCatchAllBlock definition: 'BpCAl0' 

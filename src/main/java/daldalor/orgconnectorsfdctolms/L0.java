@@ -303,7 +303,7 @@ final class L0 {
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         scope.declareAndSet("InvFileToFTPMoveUtilitySerivce_IV",messageVariable);
         messageVariable.setName("InvFileToFTPMoveUtilitySerivce_IV");
-        messageVariable.setMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME_QNAME);
+        messageVariable.setMessageType(WsdlConstants.FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_QNAME);
         messageVariable.setParts(new ArrayList(1));
         part = new com.collaxa.cube.engine.types.bpel.CXPart();
         part.setName("payload");

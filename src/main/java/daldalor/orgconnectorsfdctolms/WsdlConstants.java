@@ -283,11 +283,10 @@ public final class WsdlConstants {
                                                                               PREFIX_NS11);
      
     /**
-     * The constant name carries both NAME and QNAME. The local part is
-     * FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME, in the file-to-FTP BPEL
-     * namespace, with ns9.
+     * The local part is FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME, in the
+     * file-to-FTP BPEL namespace, with ns9.
      */
-    public static final QName FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME_QNAME = new QName(NAMESPACE_FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL, FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME, PREFIX_NS9);
+    public static final QName FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_QNAME = new QName(NAMESPACE_FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL, FILE_TO_FTP_MOVE_UTILITY_SERIVCE_BPEL_REQUEST_MESSAGE_NAME, PREFIX_NS9);
      
      /**
       * The flow's own service, its request message and its process operation share the client
