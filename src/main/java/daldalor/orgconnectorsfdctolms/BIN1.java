@@ -126,7 +126,7 @@ class BIN1 {
     bpel_BPEL1InvokeNode5.setInputVariableName("InvQueryMoreWriteSFDCToLMSFile_IV");
     bpel_BPEL1InvokeNode5.setInputMessageType(WsdlConstants.WRITE_MSG_QNAME);
     // The HashMap has capacity 1 because the invoke carries one outgoing property.
-    java.util.Map mapBPEL_BPEL1InvokeNode5_outgoingProperties = new HashMap(1);
+    Map mapBPEL_BPEL1InvokeNode5_outgoingProperties = new HashMap(1);
     CXFrom bpelpojo_cxfrom25 = new CXFrom();
     bpelpojo_cxfrom25.setLineNumber(430);
     bpelpojo_cxfrom25.setLocation("AEMAABADA");
