@@ -25,8 +25,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The jobs of OrgConnectorSFDCtoLMS, each run through BPEL_BIN deployed and bound as the example
- * start does it, on folders and SFDC rows made here.
+ * Deploy, sync, archive, paging and fault handling of OrgConnectorSFDCtoLMS, each run through
+ * BPEL_BIN deployed and bound as the example start does it, on folders and SFDC rows made here.
  */
 class OrgConnectorSFDCtoLMSTest {
     @TempDir
